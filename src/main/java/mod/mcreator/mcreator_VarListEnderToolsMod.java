@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+/**
+ * Declares no fields or methods.
+ */
+public class mcreator_VarListEnderToolsMod {
+
+	
+	
+}
