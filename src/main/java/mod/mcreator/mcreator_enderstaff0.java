@@ -63,11 +63,11 @@ public class mcreator_enderstaff0 {
 	 * The field initializer builds the item, and its constructor registers it, once, when this
 	 * class is first initialized.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemEnderStaff();
 	public static Object instance;
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemEnderStaff extends Item {
+		public ItemEnderStaff() {
 
 			func_77656_e((int) (200));
 			field_77777_bU = 1;
