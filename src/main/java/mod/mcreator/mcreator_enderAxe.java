@@ -28,10 +28,10 @@ public class mcreator_enderAxe {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		GameRegistry.registerItem(block, "enderAxe");
+		GameRegistry.registerItem(item, "enderAxe");
 	}
 
-	public static Item block = new ItemAxe(Item.ToolMaterial.EMERALD) {
+	public static Item item = new ItemAxe(Item.ToolMaterial.EMERALD) {
 	}.func_77655_b("enderAxe").func_77637_a(mcreator_enderTab.tab);
 	public static Object instance;
 }

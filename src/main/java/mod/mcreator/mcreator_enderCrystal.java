@@ -27,9 +27,9 @@ public class mcreator_enderCrystal {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		GameRegistry.registerItem(block, "enderCrystal");
+		GameRegistry.registerItem(item, "enderCrystal");
 	}
 
-	public static Item block = new Item().func_77655_b("enderCrystal").func_77637_a(mcreator_enderTab.tab);
+	public static Item item = new Item().func_77655_b("enderCrystal").func_77637_a(mcreator_enderTab.tab);
 	public static Object instance;
 }

@@ -28,9 +28,9 @@ public class mcreator_enderHoe {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		GameRegistry.registerItem(block, "enderHoe");
+		GameRegistry.registerItem(item, "enderHoe");
 	}
 
-	public static Item block = new ItemHoe(Item.ToolMaterial.EMERALD).func_77655_b("enderHoe").func_77637_a(mcreator_enderTab.tab);
+	public static Item item = new ItemHoe(Item.ToolMaterial.EMERALD).func_77655_b("enderHoe").func_77637_a(mcreator_enderTab.tab);
 	public static Object instance;
 }

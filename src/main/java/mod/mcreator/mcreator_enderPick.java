@@ -28,10 +28,10 @@ public class mcreator_enderPick {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		GameRegistry.registerItem(block, "enderPick");
+		GameRegistry.registerItem(item, "enderPick");
 	}
 
-	public static Item block = new ItemPickaxe(Item.ToolMaterial.EMERALD) {
+	public static Item item = new ItemPickaxe(Item.ToolMaterial.EMERALD) {
 	}.func_77655_b("enderPick").func_77637_a(mcreator_enderTab.tab);
 	public static Object instance;
 }

@@ -28,9 +28,9 @@ public class mcreator_enderShovel {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		GameRegistry.registerItem(block, "enderShovel");
+		GameRegistry.registerItem(item, "enderShovel");
 	}
 
-	public static Item block = new ItemSpade(Item.ToolMaterial.EMERALD).func_77655_b("enderShovel").func_77637_a(mcreator_enderTab.tab);
+	public static Item item = new ItemSpade(Item.ToolMaterial.EMERALD).func_77655_b("enderShovel").func_77637_a(mcreator_enderTab.tab);
 	public static Object instance;
 }

@@ -31,7 +31,7 @@ public class mcreator_enderTab {
 
 	public static CreativeTabs tab = new CreativeTabs("tabenderTab") {
 		public Item func_78016_d() {
-			return mcreator_enderstaff0.block;
+			return mcreator_enderstaff0.item;
 		}
 	};
 	public static Object instance;

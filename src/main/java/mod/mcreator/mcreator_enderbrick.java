@@ -27,9 +27,9 @@ public class mcreator_enderbrick {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		GameRegistry.registerItem(block, "enderbrick");
+		GameRegistry.registerItem(item, "enderbrick");
 	}
 
-	public static Item block = new Item().func_77655_b("enderbrick").func_77637_a(mcreator_enderTab.tab);
+	public static Item item = new Item().func_77655_b("enderbrick").func_77637_a(mcreator_enderTab.tab);
 	public static Object instance;
 }

@@ -32,9 +32,9 @@ public class mcreator_enderstaff0 {
 	public void load(FMLInitializationEvent event) {
 		// Model registration runs on the client only; the recipe below is added on both sides.
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("EnderToolsMod:enderstaff0", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("EnderToolsMod:enderstaff0", "inventory"));
 		}
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"XX2", "X4X", "67X", '2', new ItemStack(Items.field_151061_bv, (int) (1)), '4', new ItemStack(Items.field_151055_y, (int) (1)), '6', new ItemStack(Items.field_151055_y, (int) (1)), '7', new ItemStack(Items.field_151100_aR, (int) (1), (int) (0))});
+		GameRegistry.addRecipe(new ItemStack(item, (int) (1)), new Object[]{"XX2", "X4X", "67X", '2', new ItemStack(Items.field_151061_bv, (int) (1)), '4', new ItemStack(Items.field_151055_y, (int) (1)), '6', new ItemStack(Items.field_151055_y, (int) (1)), '7', new ItemStack(Items.field_151100_aR, (int) (1), (int) (0))});
 
 	}
 
@@ -63,7 +63,7 @@ public class mcreator_enderstaff0 {
 	 * The field initializer builds the item, and its constructor registers it, once, when this
 	 * class is first initialized.
 	 */
-	public static Item block = new ItemEnderStaff();
+	public static Item item = new ItemEnderStaff();
 	public static Object instance;
 
 	static class ItemEnderStaff extends Item {

@@ -28,9 +28,9 @@ public class mcreator_swordEnder {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		GameRegistry.registerItem(block, "swordEnder");
+		GameRegistry.registerItem(item, "swordEnder");
 	}
 
-	public static Item block = new ItemSword(Item.ToolMaterial.EMERALD).func_77655_b("swordEnder").func_77637_a(mcreator_enderTab.tab);
+	public static Item item = new ItemSword(Item.ToolMaterial.EMERALD).func_77655_b("swordEnder").func_77637_a(mcreator_enderTab.tab);
 	public static Object instance;
 }

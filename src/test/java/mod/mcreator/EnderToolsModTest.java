@@ -29,7 +29,7 @@ public class EnderToolsModTest implements IPacketEnderToolsMod {
 	Minecraft client = Minecraft.func_71410_x();
 	World world = new World(0);
 	EntityPlayer player = new EntityPlayer(world), receiver;
-	ItemStack staff = new ItemStack(mcreator_enderstaff0.block, 1);
+	ItemStack staff = new ItemStack(mcreator_enderstaff0.item, 1);
 	int value;
 
 	static EnderToolsMod load(Side side) throws Exception {
@@ -50,11 +50,11 @@ public class EnderToolsModTest implements IPacketEnderToolsMod {
 		assertEquals(0, mod.getBurnTime(staff));
 		assertSame(load(Side.CLIENT), mcreator_enderAxe.instance);
 		assertTrue(EnderToolsMod.proxy instanceof ClientProxyEnderToolsMod);
-		assertTrue(client.models.containsKey(mcreator_enderstaff0.block));
+		assertTrue(client.models.containsKey(mcreator_enderstaff0.item));
 		assertEquals("[enderstaff0, swordEnder, enderCrystal, enderPick, enderShovel, enderHoe, enderbrick, enderArmorhelmet, enderArmorbody, enderArmorlegs, enderArmorboots, enderAxe][enderore, enderBrickBlock]", GameRegistry.items.keySet() + "" + GameRegistry.blocks.keySet());
 		GameRegistry.items.values().forEach(item -> assertSame(mcreator_enderTab.tab, item.field_77701_a));
 		GameRegistry.blocks.values().forEach(block -> assertSame(mcreator_enderTab.tab, block.field_149772_a));
-		assertSame(mcreator_enderstaff0.block, mcreator_enderTab.tab.func_78016_d());
+		assertSame(mcreator_enderstaff0.item, mcreator_enderTab.tab.func_78016_d());
 	}
 
 	@Test
@@ -62,7 +62,7 @@ public class EnderToolsModTest implements IPacketEnderToolsMod {
 		load(Side.SERVER);
 		ItemStack output = GameRegistry.recipes.keySet().iterator().next();
 		Object[] recipe = GameRegistry.recipes.get(output);
-		assertSame(mcreator_enderstaff0.block, output.field_151002_e);
+		assertSame(mcreator_enderstaff0.item, output.field_151002_e);
 		assertEquals(Arrays.asList("XX2", "X4X", "67X", '2'), Arrays.asList(recipe).subList(0, 4));
 		assertSame(Items.field_151061_bv, ((ItemStack) recipe[4]).field_151002_e);
 	}
@@ -79,7 +79,7 @@ public class EnderToolsModTest implements IPacketEnderToolsMod {
 	}
 
 	EntityArrow fire(int damage, int arrows) {
-		mcreator_enderstaff0.block.func_77659_a(staff, world, player);
+		mcreator_enderstaff0.item.func_77659_a(staff, world, player);
 		assertEquals(damage, staff.field_77991_e);
 		assertEquals(arrows, world.field_72996_f.size());
 		return arrows == 0 ? null : (EntityArrow) world.field_72996_f.get(0);
