@@ -34,7 +34,7 @@ public class mcreator_enderstaff0 {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("EnderToolsMod:enderstaff0", "inventory"));
 		}
-		GameRegistry.addRecipe(new ItemStack(item, (int) (1)), new Object[]{"XX2", "X4X", "67X", '2', new ItemStack(Items.field_151061_bv, (int) (1)), '4', new ItemStack(Items.field_151055_y, (int) (1)), '6', new ItemStack(Items.field_151055_y, (int) (1)), '7', new ItemStack(Items.field_151100_aR, (int) (1), (int) (0))});
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]{"XX2", "X4X", "67X", '2', new ItemStack(Items.field_151061_bv, 1), '4', new ItemStack(Items.field_151055_y, 1), '6', new ItemStack(Items.field_151055_y, 1), '7', new ItemStack(Items.field_151100_aR, 1, 0)});
 
 	}
 
@@ -69,7 +69,7 @@ public class mcreator_enderstaff0 {
 	static class ItemEnderStaff extends Item {
 		public ItemEnderStaff() {
 
-			func_77656_e((int) (200));
+			func_77656_e(200);
 			field_77777_bU = 1;
 			func_77664_n();
 			func_77655_b("enderstaff0");
@@ -104,25 +104,25 @@ public class mcreator_enderstaff0 {
 					@Override
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
-						int x = (int) MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001);
-						int y = (int) MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001);
-						int z = (int) MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
+						int x = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001);
+						int y = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001);
+						int z = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
 						World world = field_70170_p;
 					}
 
 					@Override
 					public void func_70071_h_() {
 						super.func_70071_h_();
-						int x = (int) MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001);
-						int y = (int) MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001);
-						int z = (int) MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
+						int x = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001);
+						int y = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001);
+						int z = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
 						World world = field_70170_p;
 						// The check covers the arrow's own cell and its six face neighbours, so
 						// the shooter moves as soon as the arrow is beside a non-air block, not
 						// only inside one.
 						Entity shooter = entity;
 						// teleport the shooter once the arrow touches a non-air block
-						if (getBlock(field_70170_p, x, y, z) != Blocks.field_150350_a || (getBlock(field_70170_p, x, (int) (y - 1), z) != Blocks.field_150350_a || getBlock(field_70170_p, x, (int) (y + 1), z) != Blocks.field_150350_a || getBlock(field_70170_p, (int) (x + 1), y, z) != Blocks.field_150350_a || getBlock(field_70170_p, (int) (x - 1), y, z) != Blocks.field_150350_a || getBlock(field_70170_p, x, y, (int) (z + 1)) != Blocks.field_150350_a || getBlock(field_70170_p, x, y, (int) (z - 1)) != Blocks.field_150350_a)) {
+						if (getBlock(field_70170_p, x, y, z) != Blocks.field_150350_a || (getBlock(field_70170_p, x, y - 1, z) != Blocks.field_150350_a || getBlock(field_70170_p, x, y + 1, z) != Blocks.field_150350_a || getBlock(field_70170_p, x + 1, y, z) != Blocks.field_150350_a || getBlock(field_70170_p, x - 1, y, z) != Blocks.field_150350_a || getBlock(field_70170_p, x, y, z + 1) != Blocks.field_150350_a || getBlock(field_70170_p, x, y, z - 1) != Blocks.field_150350_a)) {
 							// Only a player shooter is moved, to the integer cell coordinates,
 							// e.g. x = 12 rather than 12.5; func_70076_C runs in either case.
 							if (shooter instanceof EntityPlayer)
@@ -132,7 +132,7 @@ public class mcreator_enderstaff0 {
 					}
 				};
 				entityToSpawn.func_70243_d(false);
-				entityToSpawn.func_70239_b((double) 0);
+				entityToSpawn.func_70239_b(0);
 				entityToSpawn.func_70240_a(0);
 				itemstack.func_77972_a(1, entity);
 				// With f = 3 the last argument is 1 / (r * 0.4 + 1.2) + 1.5 for r in [0, 1), so it
