@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.8.
 package net.minecraft.entity;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 public class Entity {
@@ -20,9 +19,6 @@ public class Entity {
 
 	public void func_70071_h_() {
 		func_70634_a(field_70165_t + field_70159_w, field_70163_u + field_70181_x, field_70161_v + field_70179_y);
-	}
-
-	public void func_70100_b_(EntityPlayer player) {
 	}
 
 	public void func_70076_C() {

@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
@@ -102,31 +101,19 @@ public class mcreator_enderstaff0 {
 				// check. The third argument is f * 2 = 6.
 				EntityArrow entityToSpawn = new EntityArrow(world, entity, f * 2) {
 					@Override
-					public void func_70100_b_(EntityPlayer entity) {
-						super.func_70100_b_(entity);
-						int x = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001);
-						int y = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001);
-						int z = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
-						World world = field_70170_p;
-					}
-
-					@Override
 					public void func_70071_h_() {
 						super.func_70071_h_();
 						int x = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001);
 						int y = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001);
 						int z = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
-						World world = field_70170_p;
 						// The check covers the arrow's own cell and its six face neighbours, so
 						// the shooter moves as soon as the arrow is beside a non-air block, not
 						// only inside one.
-						Entity shooter = entity;
 						// teleport the shooter once the arrow touches a non-air block
 						if (getBlock(field_70170_p, x, y, z) != Blocks.field_150350_a || (getBlock(field_70170_p, x, y - 1, z) != Blocks.field_150350_a || getBlock(field_70170_p, x, y + 1, z) != Blocks.field_150350_a || getBlock(field_70170_p, x + 1, y, z) != Blocks.field_150350_a || getBlock(field_70170_p, x - 1, y, z) != Blocks.field_150350_a || getBlock(field_70170_p, x, y, z + 1) != Blocks.field_150350_a || getBlock(field_70170_p, x, y, z - 1) != Blocks.field_150350_a)) {
-							// Only a player shooter is moved, to the integer cell coordinates,
-							// e.g. x = 12 rather than 12.5; func_70076_C runs in either case.
-							if (shooter instanceof EntityPlayer)
-								((EntityPlayer) shooter).func_70634_a(x, y, z);
+							// The shooter moves to the integer cell coordinates, e.g. x = 12 rather
+							// than 12.5.
+							entity.func_70634_a(x, y, z);
 							func_70076_C();
 						}
 					}
@@ -147,14 +134,6 @@ public class mcreator_enderstaff0 {
 				// steps above run regardless.
 				if (!world.field_72995_K) {
 					world.func_72838_d(entityToSpawn);
-				}
-
-				{
-					World posWorld = world;
-					EntityPlayer entity_pos = entity;
-					int x = (int) entity_pos.field_70165_t;
-					int y = (int) entity_pos.field_70163_u;
-					int z = (int) entity_pos.field_70161_v;
 				}
 			}
 			return itemstack;
