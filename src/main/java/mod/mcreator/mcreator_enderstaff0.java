@@ -90,16 +90,15 @@ public class mcreator_enderstaff0 {
 		}
 
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			// The flag marks free shots. They consume no pearl and set field_70251_a to 2 on the
-			// arrow below.
-			boolean flag = entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, itemstack) > 0;
-			float f = 3;
+			// Free shots consume no pearl and set field_70251_a to 2 on the arrow below.
+			boolean freeShot = entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, itemstack) > 0;
+			float power = 3;
 			// needs creative mode, infinity or an ender pearl to fire
-			if (flag || entity.field_71071_by.func_146028_b(Items.field_151079_bi)) {
+			if (freeShot || entity.field_71071_by.func_146028_b(Items.field_151079_bi)) {
 
 				// The anonymous arrow captures entity, the player who fired, for the teleport
-				// check. The third argument is f * 2 = 6.
-				EntityArrow entityToSpawn = new EntityArrow(world, entity, f * 2) {
+				// check. The third argument is power * 2 = 6.
+				EntityArrow entityToSpawn = new EntityArrow(world, entity, power * 2) {
 					@Override
 					public void func_70071_h_() {
 						super.func_70071_h_();
@@ -122,10 +121,10 @@ public class mcreator_enderstaff0 {
 				entityToSpawn.func_70239_b(0);
 				entityToSpawn.func_70240_a(0);
 				itemstack.func_77972_a(1, entity);
-				// With f = 3 the last argument is 1 / (r * 0.4 + 1.2) + 1.5 for r in [0, 1), so it
+				// With power = 3 the last argument is 1 / (r * 0.4 + 1.2) + 1.5 for r in [0, 1), so it
 				// falls in (2.125, 2.333].
-				world.func_72956_a(entity, "random.bow", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
-				if (flag) {
+				world.func_72956_a(entity, "random.bow", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
+				if (freeShot) {
 					entityToSpawn.field_70251_a = 2;
 				} else {
 					entity.field_71071_by.func_146026_a(Items.field_151079_bi);
